@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.cmsc.cmmusic.common.data.MusicInfo;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 public class MyAdapter extends BaseAdapter {
@@ -99,12 +100,17 @@ public class MyAdapter extends BaseAdapter {
 
 		Log.v("tag", "getView()");
 		if(mode == 0) {
-			// The price string is parsed as an int and divided by 100 with integer division, so
-			// "250" shows as 2 and a non-numeric price throws NumberFormatException.
-			int price = Integer.parseInt(list.get(position).getPrice())/100;
+			// The price string is in hundredths of a yuan, so "250" shows as 2.5元; a price that
+			// is not a number is left out of the row.
+			String price;
+			try {
+				price = BigDecimal.valueOf(Integer.parseInt(list.get(position).getPrice()), 2)
+						.stripTrailingZeros().toPlainString() + "元";
+			} catch (NumberFormatException e) {
+				price = "";
+			}
 			holder.textView.setText(list.get(position).getSongName()
-					+ "(" + list.get(position).getSingerName() + ")" + price
-					+ "元");
+					+ "(" + list.get(position).getSingerName() + ")" + price);
 		}else {
 			
 			// The fixed table shows only the song name and singer, with no price.

@@ -43,13 +43,15 @@ public class MyAdapterTest {
 
 	@Test
 	public void modeZeroShowsSuppliedSongsWithPriceInYuan() {
-		List<MusicInfo> songs = Arrays.asList(song("A", "B", "250"), song("C", "D", "1000"));
+		List<MusicInfo> songs = Arrays.asList(song("A", "B", "250"), song("C", "D", "1000"),
+				song("E", "F", "free"));
 		MyAdapter adapter = adapter(songs, 0);
 
-		assertEquals(2, adapter.getCount());
+		assertEquals(3, adapter.getCount());
 		assertSame(songs.get(1), adapter.getItem(1));
-		assertEquals("A(B)2元", text(adapter.getView(0, null, parent)));
+		assertEquals("A(B)2.5元", text(adapter.getView(0, null, parent)));
 		assertEquals("C(D)10元", text(adapter.getView(1, null, parent)));
+		assertEquals("E(F)", text(adapter.getView(2, null, parent)));
 	}
 
 	@Test
