@@ -17,7 +17,7 @@ public class MusicListActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.list);
-		ListView listView = (ListView) findViewById(R.id.listView);
+		ListView listView = findViewById(R.id.listView);
 		listView.setAdapter(new MyAdapter(this, new ArrayList<MusicInfo>(), 1));
 	}
 }

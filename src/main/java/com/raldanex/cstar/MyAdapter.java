@@ -90,8 +90,7 @@ public class MyAdapter extends BaseAdapter {
 			convertView = LayoutInflater.from(context).inflate(R.layout.item,
 					null);
 			holder = new ViewHolder();
-			holder.textView = (TextView) convertView
-					.findViewById(R.id.textView);
+			holder.textView = convertView.findViewById(R.id.textView);
 	
 			convertView.setTag(holder);
 		} else {

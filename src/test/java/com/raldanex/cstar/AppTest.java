@@ -31,9 +31,9 @@ public class AppTest {
 				.asSubclass(Activity.class);
 		Activity activity = Robolectric.buildActivity(launcher, intent).setup().get();
 
-		ListView listView = (ListView) activity.findViewById(R.id.listView);
+		ListView listView = activity.findViewById(R.id.listView);
 		assertEquals(19, listView.getCount());
-		TextView row = (TextView) listView.getChildAt(0).findViewById(R.id.textView);
+		TextView row = listView.getChildAt(0).findViewById(R.id.textView);
 		assertEquals("自由的飞翔(俞隽)", row.getText().toString());
 	}
 }
